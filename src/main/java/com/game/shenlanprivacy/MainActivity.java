@@ -1,0 +1,4 @@
+package com.game.shenlanprivacy;
+
+public class MainActivity extends android.app.Activity {
+}
