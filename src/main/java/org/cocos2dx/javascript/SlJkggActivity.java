@@ -19,6 +19,7 @@ public class SlJkggActivity extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 startActivity(new Intent(SlJkggActivity.this, MainActivity.class));
                 // Finishing drops this screen from the back stack, so Back won't return to it.
                 finish();
